@@ -19,8 +19,7 @@ class MainActivity$15$2 implements DialogInterface.OnClickListener {
         // take effect even if the store never opens.
         this.outer.this$0.getSharedPreferences("rateprefs", 0).edit().putBoolean("rated", true).commit();
         this.outer.this$0.unlock(this.outer.val$modData);
-        // Package id here differs from getPackageName(), which the web fallback uses instead.
-        Uri uri = Uri.parse("market://details?id=minecraftmaps.mapsforminecraft.dropper");
+        Uri uri = Uri.parse("market://details?id=" + this.outer.this$0.getPackageName());
         Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
         try {
             // A second ActivityNotFoundException from the fallback is not caught.

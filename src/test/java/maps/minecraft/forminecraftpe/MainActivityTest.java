@@ -20,7 +20,7 @@ public class MainActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Dropper", activity.map.getText().toString());
-        assertEquals("market://details?id=minecraftmaps.mapsforminecraft.dropper",
+        assertEquals("market://details?id=" + activity.getPackageName(),
                 shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
