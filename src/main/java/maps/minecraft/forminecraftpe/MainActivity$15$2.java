@@ -20,13 +20,13 @@ class MainActivity$15$2 implements DialogInterface.OnClickListener {
         this.outer.this$0.getSharedPreferences("rateprefs", 0).edit().putBoolean("rated", true).commit();
         this.outer.this$0.unlock(this.outer.val$modData);
         Uri uri = Uri.parse("market://details?id=" + this.outer.this$0.getPackageName());
-        Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
         try {
             // A second ActivityNotFoundException from the fallback is not caught.
             this.outer.this$0.startActivity(goToMarket);
         } catch (ActivityNotFoundException e) {
             // No market app installed: fall back to the web store page
-            this.outer.this$0.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.outer.this$0.getPackageName())));
+            this.outer.this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + this.outer.this$0.getPackageName())));
         }
     }
 }
