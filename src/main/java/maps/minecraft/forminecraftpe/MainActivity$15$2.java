@@ -1,6 +1,7 @@
 package maps.minecraft.forminecraftpe;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +18,7 @@ class MainActivity$15$2 implements DialogInterface.OnClickListener {
         dialog.dismiss();
         // The "rated" flag is written and the content unlocked before any store launch, so both
         // take effect even if the store never opens.
-        this.outer.this$0.getSharedPreferences("rateprefs", 0).edit().putBoolean("rated", true).commit();
+        this.outer.this$0.getSharedPreferences("rateprefs", Context.MODE_PRIVATE).edit().putBoolean("rated", true).commit();
         this.outer.this$0.unlock(this.outer.val$modData);
         Uri uri = Uri.parse("market://details?id=" + this.outer.this$0.getPackageName());
         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
